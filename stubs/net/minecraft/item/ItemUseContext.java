@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemUseContext.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public record ItemUseContext(World func_195991_k, PlayerEntity func_195999_j, BlockPos func_195995_a) {
+}
